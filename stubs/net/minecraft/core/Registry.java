@@ -14,21 +14,21 @@ public final class Registry<T> {
     private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
     @SuppressWarnings("unchecked")
-    public static synchronized <T> Registry<T> of(ResourceKey<? extends Registry<T>> key) {
+    public static <T> Registry<T> of(ResourceKey<? extends Registry<T>> key) {
         return (Registry<T>) ALL.computeIfAbsent(key, k -> new Registry<>());
     }
 
-    public synchronized void register(ResourceLocation id, T value) {
+    public void register(ResourceLocation id, T value) {
         if (entries.putIfAbsent(id, value) != null) {
             throw new IllegalStateException("Duplicate registration for " + id);
         }
     }
 
-    public synchronized T getValue(ResourceLocation id) {
+    public T getValue(ResourceLocation id) {
         return entries.get(id);
     }
 
-    public synchronized Map<ResourceLocation, T> entries() {
-        return Collections.unmodifiableMap(new LinkedHashMap<>(entries));
+    public Map<ResourceLocation, T> entries() {
+        return Collections.unmodifiableMap(entries);
     }
 }

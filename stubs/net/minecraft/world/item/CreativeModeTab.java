@@ -9,39 +9,34 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 
 public final class CreativeModeTab {
-    private final Component displayName;
-    private final Supplier<ItemStack> iconGenerator;
-    private final DisplayItemsGenerator displayItemsGenerator;
-    private final List<ItemStack> displayItems = new ArrayList<>();
+    private final Builder builder;
+    private List<ItemStack> displayItems = List.of();
 
     private CreativeModeTab(Builder builder) {
-        this.displayName = builder.displayName;
-        this.iconGenerator = builder.iconGenerator;
-        this.displayItemsGenerator = builder.displayItemsGenerator;
+        this.builder = builder;
     }
 
     public Component getDisplayName() {
-        return displayName;
+        return builder.displayName;
     }
 
     public ItemStack getIconItem() {
-        return iconGenerator.get();
+        return builder.iconGenerator.get();
     }
 
     public void buildContents(ItemDisplayParameters parameters) {
         List<ItemStack> items = new ArrayList<>();
-        displayItemsGenerator.accept(parameters, item -> {
+        builder.displayItemsGenerator.accept(parameters, item -> {
             if (items.stream().anyMatch(stack -> stack.getItem() == item)) {
                 throw new IllegalStateException("Accidentally adding the same item twice: " + item.id.location());
             }
             items.add(new ItemStack(item));
         });
-        displayItems.clear();
-        displayItems.addAll(items);
+        displayItems = List.copyOf(items);
     }
 
     public List<ItemStack> getDisplayItems() {
-        return List.copyOf(displayItems);
+        return displayItems;
     }
 
     public record ItemDisplayParameters() {
@@ -51,7 +46,6 @@ public final class CreativeModeTab {
         void accept(Item item);
     }
 
-    @FunctionalInterface
     public interface DisplayItemsGenerator {
         void accept(ItemDisplayParameters parameters, Output output);
     }
