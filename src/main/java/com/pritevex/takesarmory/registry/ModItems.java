@@ -81,17 +81,9 @@ public class ModItems {
      * sword.
      */
     private static Item createSword(String name, ToolMaterial material, float damage, float speed) {
-        // Build the ResourceKey for the item with the mod namespace and name.
         ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath(TakesArmory.MOD_ID, name));
 
-        // Create vanilla properties and attach an ID.
-        Item.Properties props = new Item.Properties().setId(key);
-
-        // Apply the vanilla sword tool properties.
-        props = props.sword(material, damage, speed);
-
-        // Plain 'net.minecraft.world.item.Item' (no custom subclass).
-        return new Item(props);
+        return new Item(new Item.Properties().setId(key).sword(material, damage, speed));
     }
 
     /**
